@@ -1,0 +1,6 @@
+// Minecraft Forge stand-in
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static Object BLOCKS;
+}
